@@ -14,12 +14,13 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launcherShowsStartPage() {
+    public void launcherShowsStartPage() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("app.prirevik.field");
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         WebView webView = (WebView) Shadows.shadowOf(activity).getContentView();
         assertEquals("file:///android_asset/public/index.html", Shadows.shadowOf(webView).getLastLoadedUrl());
+        activity.getAssets().open("public/index.html").close();
     }
 }
